@@ -5,11 +5,9 @@ import static org.junit.Assert.assertEquals;
 import java.util.List;
 import java.util.stream.Stream;
 
-import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import example.Host;
+
 import net.minecraft.class_1761;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 import org.junit.BeforeClass;
@@ -32,20 +30,8 @@ public class TurtleArmorModTest {
 
 	@Test
 	public void addsThePiecesToCombatGroupsOnly() {
-		assertEquals(PIECE_IDS, itemIds(registerGroup("othermod", "combat")).toString());
-		assertEquals(List.of(), itemIds(registerGroup("minecraft", "tools")));
-		assertEquals(List.of(), itemIds(new class_1761()));
-	}
-
-	private static class_1761 registerGroup(String namespace, String path) {
-		return class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(namespace, path), new class_1761());
-	}
-
-	private static List<class_2960> itemIds(class_1761 group) {
-		FabricItemGroupEntries entries = new FabricItemGroupEntries();
-		for (ItemGroupEvents.ModifyEntriesAll listener : ItemGroupEvents.MODIFY_ENTRIES_ALL.listeners) {
-			listener.modifyEntries(group, entries);
-		}
-		return entries.items.stream().map(class_7923.field_41178::method_10221).toList();
+		assertEquals(PIECE_IDS, Host.itemIds(Host.registerGroup("othermod:combat")).toString());
+		assertEquals(List.of(), Host.itemIds(Host.registerGroup("minecraft:tools")));
+		assertEquals(List.of(), Host.itemIds(new class_1761()));
 	}
 }
